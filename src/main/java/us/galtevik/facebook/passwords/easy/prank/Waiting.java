@@ -22,10 +22,8 @@ public class Waiting extends Thread {
 			for (int i = 0; i < _time; ++i)
 				sleep(1000);
 
-			Bundle bundle = new Bundle();
-
 			Message msg = new Message();
-			msg.setData(bundle);
+			msg.setData(new Bundle());
 
 			_handler.sendMessage(msg);
 
